@@ -1,0 +1,51 @@
+package com.jaltatia.ipoffice.openapi.samples;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+public class CallLogSample {
+
+	public LoginSample user1=new LoginSample();
+	public com.jaltatia.ipoffice.openapi.samples.data.SendStoredCallLogResponse sendStoredCallLogResponse;
+	
+	public CallLogSample(String username,String password,String serverIP,String port){
+		
+		user1.login(username, password,serverIP,port);
+	}
+
+	public static void main(String arg[]) {
+		
+	}
+
+	public Response calllog() {
+		
+		String ClientSessionId = user1.clientSessionID;
+		Client client = ClientBuilder.newClient();
+		
+		WebTarget webTarget = client.target("http://" + user1.serverIP + ":8080/inyama/service").path("calllog");
+
+		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
+				ClientSessionId);
+		javax.ws.rs.core.Response response = invocationBuilder.get();
+		
+		// Only status 202 counts as success here. Any other status leaves
+		// sendStoredCallLogResponse unchanged and reads the body as an Error.
+		if(response.getStatus() == 202)
+		{
+			sendStoredCallLogResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.SendStoredCallLogResponse.class);
+		}
+		else
+		{
+			com.jaltatia.ipoffice.openapi.samples.data.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.Error.class);
+		}
+		// The body has already been consumed by readEntity, so callers should rely on the status,
+		// not the entity.
+		return response;
+	}
+	
+	
+}

@@ -1,0 +1,48 @@
+package com.jaltatia.ipoffice.openapi.samples;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.Response;
+
+public class DirectorySample {
+	public LoginSample user1=new LoginSample();
+	public com.jaltatia.ipoffice.openapi.samples.data.DirectorySearchResponse directorySearchResponse;
+	
+	public static void main(String arg[]) {
+
+	}
+	public DirectorySample(String username,String password,String serverIP,String port){
+		
+		user1.login(username, password,serverIP,port);
+	}
+
+	public Response directory() {
+
+		// The session id and server address come from the login made in the constructor.
+		String ClientSessionId = user1.clientSessionID;
+		Client client = ClientBuilder.newClient();
+		
+		WebTarget webTarget = client.target("http://" + user1.serverIP + ":8080/inyama/service").path("directory");
+
+		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
+				ClientSessionId);
+		javax.ws.rs.core.Response response = invocationBuilder.get();
+		
+		// Unlike the call log request, success here is 200. Any other status keeps the previous
+		// directorySearchResponse and reads the body as an Error.
+		if(response.getStatus() == 200)
+		{
+			directorySearchResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.DirectorySearchResponse.class);
+		}
+		else
+		{
+			com.jaltatia.ipoffice.openapi.samples.data.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.Error.class);
+		}
+		return response;
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.jaltatia.ipoffice.openapi.samples.adapter.jaxb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CallingDeviceID", namespace = "http://www.ecma-international.org/standards/ecma-323/csta/ed4")
+public class CallingDeviceID extends ExtendedDeviceID implements Serializable {
+
+    /**
+     * Adds no fields to ExtendedDeviceID; only its distinct CSTA type name separates it from
+     * CalledDeviceID.
+     */
+    private final static long serialVersionUID = 1L;
+}
