@@ -10,7 +10,7 @@ import javax.ws.rs.core.Response;
 public class CallLogSample {
 
 	public LoginSample user1=new LoginSample();
-	public com.jaltatia.ipoffice.openapi.samples.data.SendStoredCallLogResponse sendStoredCallLogResponse;
+	public com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.SendStoredCallLogResponse sendStoredCallLogResponse;
 	
 	public CallLogSample(String username,String password,String serverIP,String port){
 		
@@ -36,11 +36,11 @@ public class CallLogSample {
 		// sendStoredCallLogResponse unchanged and reads the body as an Error.
 		if(response.getStatus() == 202)
 		{
-			sendStoredCallLogResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.SendStoredCallLogResponse.class);
+			sendStoredCallLogResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.SendStoredCallLogResponse.class);
 		}
 		else
 		{
-			com.jaltatia.ipoffice.openapi.samples.data.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.Error.class);
+			com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
 		}
 		// The body has already been consumed by readEntity, so callers should rely on the status,
 		// not the entity.

@@ -9,7 +9,7 @@ import javax.ws.rs.core.Response;
 
 public class DirectorySample {
 	public LoginSample user1=new LoginSample();
-	public com.jaltatia.ipoffice.openapi.samples.data.DirectorySearchResponse directorySearchResponse;
+	public com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectorySearchResponse directorySearchResponse;
 	
 	public static void main(String arg[]) {
 
@@ -35,11 +35,11 @@ public class DirectorySample {
 		// directorySearchResponse and reads the body as an Error.
 		if(response.getStatus() == 200)
 		{
-			directorySearchResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.DirectorySearchResponse.class);
+			directorySearchResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectorySearchResponse.class);
 		}
 		else
 		{
-			com.jaltatia.ipoffice.openapi.samples.data.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.data.Error.class);
+			com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
 		}
 		return response;
 

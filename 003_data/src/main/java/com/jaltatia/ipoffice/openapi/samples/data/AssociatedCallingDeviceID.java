@@ -1,5 +1,7 @@
 package com.jaltatia.ipoffice.openapi.samples.data;
 
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.ExtendedDeviceID;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,5 +1,15 @@
 package com.jaltatia.ipoffice.openapi.samples.data;
 
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CallLinkageDataList;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CallingDeviceID;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.ConnectionID;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.ConnectionInformation;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CorrelatorData;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DeviceID;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.ServicesPermitted;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.SubjectDeviceID;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.UserData;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
