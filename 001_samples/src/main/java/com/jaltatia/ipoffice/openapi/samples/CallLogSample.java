@@ -1,5 +1,7 @@
 package com.jaltatia.ipoffice.openapi.samples;
 
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CallLogEntry;
+
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Invocation;
@@ -17,8 +19,21 @@ public class CallLogSample {
 		user1.login(username, password,serverIP,port);
 	}
 
+	/**
+	 * Arguments: user, password, server and port. Prints the reply's status and each call log entry.
+	 */
 	public static void main(String arg[]) {
-		
+		CallLogSample sample = new CallLogSample(arg[0], arg[1], arg[2], arg[3]);
+		if (sample.user1.clientSessionID == null) {
+			return;
+		}
+		System.out.println("Status : " + sample.calllog().getStatus());
+		if (sample.sendStoredCallLogResponse != null) {
+			for (CallLogEntry entry : sample.sendStoredCallLogResponse.getReturn()) {
+				System.out.println(entry.getDialbackNumber() + " " + entry.getDialbackName() + " " + entry.getCallType() + " "
+						+ entry.getCallTimestamp() + " " + entry.getDuration() + "s");
+			}
+		}
 	}
 
 	public Response calllog() {

@@ -1,5 +1,7 @@
 package com.jaltatia.ipoffice.openapi.samples;
 
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectoryContact;
+
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Invocation;
@@ -11,8 +13,20 @@ public class DirectorySample {
 	public LoginSample user1=new LoginSample();
 	public com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectorySearchResponse directorySearchResponse;
 	
+	/**
+	 * Arguments: user, password, server and port. Prints the reply's status and each contact.
+	 */
 	public static void main(String arg[]) {
-
+		DirectorySample sample = new DirectorySample(arg[0], arg[1], arg[2], arg[3]);
+		if (sample.user1.clientSessionID == null) {
+			return;
+		}
+		System.out.println("Status : " + sample.directory().getStatus());
+		if (sample.directorySearchResponse != null) {
+			for (DirectoryContact contact : sample.directorySearchResponse.getContact()) {
+				System.out.println(contact.getFirstName() + " " + contact.getLastName() + " " + contact.getWorkPhone());
+			}
+		}
 	}
 	public DirectorySample(String username,String password,String serverIP,String port){
 		

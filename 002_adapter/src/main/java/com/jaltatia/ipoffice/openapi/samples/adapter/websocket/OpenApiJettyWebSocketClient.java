@@ -118,7 +118,7 @@ public class OpenApiJettyWebSocketClient {
 				System.out.println("WebSocketEventMessageListener : "+message);
 			}
     	};
-    	new OpenApiJettyWebSocketClient("ws://echo.websocket.org/", listener);
+    	new OpenApiJettyWebSocketClient(arg.length > 0 ? arg[0] : "ws://echo.websocket.org/", listener);
     }
 
 }

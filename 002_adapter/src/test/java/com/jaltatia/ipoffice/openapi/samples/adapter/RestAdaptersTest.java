@@ -1,0 +1,93 @@
+package com.jaltatia.ipoffice.openapi.samples.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.jaltatia.ipoffice.openapi.samples.adapter.calllog.CallLogOpenApiRestAdapter;
+import com.jaltatia.ipoffice.openapi.samples.adapter.exception.OpenApiException;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CallLogEntry;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.CallType;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.OpenApiErrorCode;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.PresenceMode;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.PresenceState;
+import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.UserLoginResponse;
+import com.jaltatia.ipoffice.openapi.samples.adapter.login.LoginOpenApiRestAdapter;
+import com.jaltatia.ipoffice.openapi.samples.adapter.presence.PresenceOpenApiRestAdapter;
+import com.jaltatia.ipoffice.openapi.samples.adapter.websocket.OpenApiJettyWebSocketClient;
+
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.OpenApiStubServer;
+
+public class RestAdaptersTest {
+
+	private static Server server;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = OpenApiStubServer.start(0);
+		OpenApiRestServiceConfig.setServer("127.0.0.1");
+		OpenApiRestServiceConfig.setPort(String.valueOf(((ServerConnector) server.getConnectors()[0]).getLocalPort()));
+		OpenApiRestServiceConfig.setSecure(false);
+		// ConfigPanel's default service url, which doubles the slash after the port
+		OpenApiRestServiceConfig.setServiceUrl("/inyama/service/");
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		server.stop();
+	}
+
+	private static void assertFailsWith(OpenApiErrorCode code, Callable<?> request) throws Exception {
+		try {
+			request.call();
+			fail("expected " + code);
+		} catch (OpenApiException e) {
+			assertEquals(code, e.getError().getErrorCode());
+		}
+	}
+
+	@Test
+	public void loggedInUserGetsItsCallLogAndPresence() throws Exception {
+		String sessionId = LoginOpenApiRestAdapter.login("Extn112", "5678", "Test").getClientSessionID();
+
+		List<CallLogEntry> callLogs = CallLogOpenApiRestAdapter.getCallLogs(sessionId);
+		assertEquals(1, callLogs.size());
+		assertEquals("111", callLogs.get(0).getDialbackNumber());
+		assertEquals(CallType.OUTGOING, callLogs.get(0).getCallType());
+		assertEquals(95, callLogs.get(0).getDuration());
+
+		PresenceState presence = PresenceOpenApiRestAdapter.getXmppPresence(sessionId);
+		assertEquals(PresenceMode.DND, presence.getMode());
+		assertEquals("In a meeting", presence.getStatus());
+	}
+
+	@Test
+	public void rejectedRequestsCarryTheServersCode() throws Exception {
+		assertFailsWith(OpenApiErrorCode.INVALID_CREDENTIALS, () -> LoginOpenApiRestAdapter.login("Extn112", "1234", "Test"));
+		assertFailsWith(OpenApiErrorCode.INVALID_INPUT_DATA, () -> CallLogOpenApiRestAdapter.getCallLogs(null));
+		assertFailsWith(OpenApiErrorCode.INVALID_INPUT_DATA, () -> PresenceOpenApiRestAdapter.getXmppPresence(null));
+		assertFailsWith(OpenApiErrorCode.INVALID_CLIENT_SESSION_ID, () -> CallLogOpenApiRestAdapter.getCallLogs("unknown"));
+		assertFailsWith(OpenApiErrorCode.INVALID_CLIENT_SESSION_ID, () -> PresenceOpenApiRestAdapter.getXmppPresence("unknown"));
+	}
+
+	@Test
+	public void heartbeatComesBackFromTheLoginsWebSocket() throws Exception {
+		UserLoginResponse login = LoginOpenApiRestAdapter.login("Extn111", "1234", "Test");
+		BlockingQueue<String> messages = new ArrayBlockingQueue<String>(10);
+
+		new OpenApiJettyWebSocketClient(login.getWebSocketWsUrl(), messages::offer);
+
+		assertEquals("Heartbeat", messages.poll(20, TimeUnit.SECONDS));
+	}
+}
