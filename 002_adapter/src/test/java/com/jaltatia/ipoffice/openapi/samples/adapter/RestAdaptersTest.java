@@ -1,6 +1,7 @@
 package com.jaltatia.ipoffice.openapi.samples.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jaltatia.ipoffice.openapi.samples.adapter.calllog.CallLogOpenApiRestAdapter;
@@ -15,14 +16,21 @@ import com.jaltatia.ipoffice.openapi.samples.adapter.login.LoginOpenApiRestAdapt
 import com.jaltatia.ipoffice.openapi.samples.adapter.presence.PresenceOpenApiRestAdapter;
 import com.jaltatia.ipoffice.openapi.samples.adapter.websocket.OpenApiJettyWebSocketClient;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.component.AbstractLifeCycle;
+import org.eclipse.jetty.util.component.LifeCycle;
+import org.eclipse.jetty.websocket.client.WebSocketClient;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -89,5 +97,25 @@ public class RestAdaptersTest {
 		new OpenApiJettyWebSocketClient(login.getWebSocketWsUrl(), messages::offer);
 
 		assertEquals("Heartbeat", messages.poll(20, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void webSocketClientStopsWhenItCannotConnect() throws Exception {
+		ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		closed.close();
+		OpenApiJettyWebSocketClient webSocket = new OpenApiJettyWebSocketClient(
+				"ws://127.0.0.1:" + closed.getLocalPort() + "/inyama/websocket", message -> { });
+		Field field = OpenApiJettyWebSocketClient.class.getDeclaredField("client");
+		field.setAccessible(true);
+		WebSocketClient client = (WebSocketClient) field.get(webSocket);
+		CountDownLatch stopped = new CountDownLatch(1);
+		client.addLifeCycleListener(new AbstractLifeCycle.AbstractLifeCycleListener() {
+			@Override
+			public void lifeCycleStopped(LifeCycle event) {
+				stopped.countDown();
+			}
+		});
+
+		assertTrue(stopped.await(10, TimeUnit.SECONDS) || client.isStopped());
 	}
 }

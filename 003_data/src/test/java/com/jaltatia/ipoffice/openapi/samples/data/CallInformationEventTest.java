@@ -15,7 +15,7 @@ public class CallInformationEventTest {
 		String csta = "http://www.ecma-international.org/standards/ecma-323/csta/ed4";
 		String xml = "<c:CallInformationEvent xmlns:c='" + csta + "'>"
 				+ "<c:monitorCrossRefID>17</c:monitorCrossRefID>"
-				+ "<c:connection><c:callID>C-9</c:callID><deviceID>201</deviceID></c:connection>"
+				+ "<c:connection><c:CallID>C-9</c:CallID><c:DeviceID>201</c:DeviceID></c:connection>"
 				+ "<c:device><c:deviceIdentifier>201</c:deviceIdentifier></c:device>"
 				+ "<c:callingDevice><c:deviceIdentifier>305</c:deviceIdentifier></c:callingDevice>"
 				+ "<accountInfo>012B</accountInfo>"

@@ -36,26 +36,30 @@ public class CallLogOpenApiRestAdapter extends OpenApiRestServiceConfig {
 		List<CallLogEntry> callLogs = null;
 		
 		Client client = ClientBuilder.newClient();
-		// The calllog segment is appended to the shared base URL, so the server, port, serviceUrl
-		// and secure setters must run before this call.
-		WebTarget webTarget = client.target(getOpenApiRestServiceUrl())
-		  									.path("calllog");
-		
-		Invocation.Builder invocationBuilder =
-				webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId", clientSessionId);
-		Response response = invocationBuilder.get();
-		
-		// Only 202 is treated as success. Any other status, including 200, reaches the error
-		// branches.
-		if(response.getStatus() == 202) {
-			SendStoredCallLogResponse sendStoredCallLogResponse = response.readEntity(SendStoredCallLogResponse.class);
-			callLogs = sendStoredCallLogResponse.getReturn();			
-		} else if(response.getStatus() == 400) {
-			Errors errors = response.readEntity(Errors.class);
-			throw new OpenApiException(errors);
-		} else {
-			Error error = response.readEntity(Error.class);
-			throw new OpenApiException(error);
+		try {
+			// The calllog segment is appended to the shared base URL, so the server, port, serviceUrl
+			// and secure setters must run before this call.
+			WebTarget webTarget = client.target(getOpenApiRestServiceUrl())
+			  									.path("calllog");
+			
+			Invocation.Builder invocationBuilder =
+					webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId", clientSessionId);
+			Response response = invocationBuilder.get();
+			
+			// Only 202 is treated as success. Any other status, including 200, reaches the error
+			// branches.
+			if(response.getStatus() == 202) {
+				SendStoredCallLogResponse sendStoredCallLogResponse = response.readEntity(SendStoredCallLogResponse.class);
+				callLogs = sendStoredCallLogResponse.getReturn();			
+			} else if(response.getStatus() == 400) {
+				Errors errors = response.readEntity(Errors.class);
+				throw new OpenApiException(errors);
+			} else {
+				Error error = response.readEntity(Error.class);
+				throw new OpenApiException(error);
+			}
+		} finally {
+			client.close();
 		}
 		return callLogs;
 	}	

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AVM-newMessageEvent", namespace = "http://voicemail.common.jaltatia.com/", propOrder = {
 		"dateTime", "utcDateTime", "timezone", "device", "extensions",
 		"length", "messageId", "monitorCrossRefID", "senderDevice",
-		"servicesPermitted", "target", "targetDevice", "state", "targetName",
+		"target", "targetDevice", "state", "targetName",
 		"privacy", "priority", "vmProMessageId", "link", "senderName",
 		"subject", "external","voicemailType"
 

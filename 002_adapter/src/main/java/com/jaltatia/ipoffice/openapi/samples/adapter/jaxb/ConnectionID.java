@@ -37,11 +37,13 @@ public class ConnectionID implements Serializable
 
 	// Pairs a call identifier with a local device; the schema orders callID before deviceID.
 	private final static long serialVersionUID = 1L;
-	// The schema refers to the global CallID element, so callID carries the CSTA namespace
-	// explicitly. It is required there.
-	@XmlElement(namespace = "http://www.ecma-international.org/standards/ecma-323/csta/ed4", required = true)
+	// The schema refers to the global CallID element, so callID carries its name and the CSTA
+	// namespace explicitly. It is required there.
+	@XmlElement(name = "CallID", namespace = "http://www.ecma-international.org/standards/ecma-323/csta/ed4", required = true)
     protected String callID = null;
-    // The explicit null matches the default; the field stays null when the element is absent.
+    // Likewise the global DeviceID element. The explicit null matches the default; the field stays
+    // null when the element is absent.
+    @XmlElement(name = "DeviceID", namespace = "http://www.ecma-international.org/standards/ecma-323/csta/ed4", required = true)
     protected LocalDeviceID deviceID = null;
 
     /**

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"callingDevice", "mediaCallCharacteristics", "initiatedCallInfo", "extensions"})
 @XmlRootElement(name = "MakeCallResponse")
-public class MakeCallResponse<CSTACommonArguments> implements Serializable {
+public class MakeCallResponse implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

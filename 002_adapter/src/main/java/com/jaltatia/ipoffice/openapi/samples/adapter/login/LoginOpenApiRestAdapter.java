@@ -38,19 +38,23 @@ public class LoginOpenApiRestAdapter extends OpenApiRestServiceConfig {
 		request.setApplicationName(applicationName);
 
 		Client client = ClientBuilder.newClient();
-		WebTarget webTarget = client.target(getOpenApiRestServiceUrl()).path("login");
+		try {
+			WebTarget webTarget = client.target(getOpenApiRestServiceUrl()).path("login");
 
-		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML);
-		Response response = invocationBuilder.post(Entity.entity(request, MediaType.APPLICATION_XML));
+			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML);
+			Response response = invocationBuilder.post(Entity.entity(request, MediaType.APPLICATION_XML));
 
-		if(response.getStatus() == 200) {
-			return response.readEntity(UserLoginResponse.class);
-		} else if(response.getStatus() == 400) {
-			Errors errors = response.readEntity(Errors.class);
-			throw new OpenApiException(errors);
-		} else {
-			Error error = response.readEntity(Error.class);
-			throw new OpenApiException(error);
+			if(response.getStatus() == 200) {
+				return response.readEntity(UserLoginResponse.class);
+			} else if(response.getStatus() == 400) {
+				Errors errors = response.readEntity(Errors.class);
+				throw new OpenApiException(errors);
+			} else {
+				Error error = response.readEntity(Error.class);
+				throw new OpenApiException(error);
+			}
+		} finally {
+			client.close();
 		}
 	}
 }

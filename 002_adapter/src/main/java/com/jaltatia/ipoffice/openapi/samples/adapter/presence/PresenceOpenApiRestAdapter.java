@@ -22,28 +22,35 @@ public class PresenceOpenApiRestAdapter
   public static PresenceState getXmppPresence(String clientSessionId) throws OpenApiException
   {
     Client client = ClientBuilder.newClient();
-    WebTarget webTarget = client.target(OpenApiRestServiceConfig.getOpenApiRestServiceUrl()).path("presence");
-    Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId", clientSessionId);   
-    Response response = invocationBuilder.get();
-        
-    // Only 202 is treated as success. The body is then a PresenceStates list and only its first
-    // entry is returned, so an empty list throws IndexOutOfBoundsException.
-    if (response.getStatus() == 202)
+    try
     {
-      PresenceStates presenceStates = response.readEntity(PresenceStates.class);
-      return (PresenceState)presenceStates.getPresenceState().get(0);
+      WebTarget webTarget = client.target(OpenApiRestServiceConfig.getOpenApiRestServiceUrl()).path("presence");
+      Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId", clientSessionId);   
+      Response response = invocationBuilder.get();
+          
+      // Only 202 is treated as success. The body is then a PresenceStates list and only its first
+      // entry is returned, so an empty list throws IndexOutOfBoundsException.
+      if (response.getStatus() == 202)
+      {
+        PresenceStates presenceStates = response.readEntity(PresenceStates.class);
+        return (PresenceState)presenceStates.getPresenceState().get(0);
+      }
+      else if (response.getStatus() != 400)                                   
+      {
+        // Any status other than 202 or 400 is read as a single Error body.
+        Error error = response.readEntity(Error.class);
+        throw new OpenApiException(error);
+      }
+      else // 400 - Bad Request
+      {
+        // A 400 response carries an Errors collection rather than one Error.
+        Errors errors = response.readEntity(Errors.class);
+        throw new OpenApiException(errors);
+      }
     }
-    else if (response.getStatus() != 400)                                   
+    finally
     {
-      // Any status other than 202 or 400 is read as a single Error body.
-      Error error = response.readEntity(Error.class);
-      throw new OpenApiException(error);
-    }
-    else // 400 - Bad Request
-    {
-      // A 400 response carries an Errors collection rather than one Error.
-      Errors errors = response.readEntity(Errors.class);
-      throw new OpenApiException(errors);
+      client.close();
     }
 
   }  

@@ -45,9 +45,8 @@ abstract class DataStoreTableModel<T extends DataStore<D>,D> extends AbstractTab
   @Override
   public void notifyDataAdded(List obj)
   {
-    // A bulk add is reported as an update of rows 0 to size-1. An empty store yields the range (0,
-    // -1).
-    this.fireTableRowsUpdated(0,dataStore.size()-1);
+    // The store has appended the new entries, so they are its last obj.size() rows.
+    this.fireTableRowsInserted(dataStore.size()-obj.size(),dataStore.size()-1);
   }
 
 

@@ -3,7 +3,9 @@ package com.jaltatia.ipoffice.openapi.samples.adapter.websocket;
 import java.io.IOException;
 import java.net.URI;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
 
+import org.eclipse.jetty.util.component.LifeCycle;
 import org.eclipse.jetty.websocket.api.Session;
 import org.eclipse.jetty.websocket.api.annotations.OnWebSocketClose;
 import org.eclipse.jetty.websocket.api.annotations.OnWebSocketConnect;
@@ -19,7 +21,7 @@ import org.eclipse.jetty.websocket.client.WebSocketClient;
 public class OpenApiJettyWebSocketClient {
 	
     private WebSocketClient client;
-    private Session session;
+    private volatile Session session;
     private CountDownLatch closeLatch;
     protected String webSocketUrl;
     protected WebSocketEventMessageListener eventListener = null;
@@ -46,12 +48,16 @@ public class OpenApiJettyWebSocketClient {
     				ClientUpgradeRequest request = new ClientUpgradeRequest();
     				// This object is the annotated endpoint, so Jetty delivers its connect,
     				// message and close events here.
-    				client.connect(websocket, echoUri, request);
+    				Future<Session> connection = client.connect(websocket, echoUri, request);
     				System.out.printf("Connecting to : %s%n", echoUri);
+    				// A failed connect brings no close event, so it ends the thread here.
+    				connection.get();
     				// Keeps the connection thread alive until onClose counts the latch down.
     				closeLatch.await();
     			} catch (Throwable t) {
     				t.printStackTrace();
+    			} finally {
+    				LifeCycle.stop(client);
     			}
     		} catch (Throwable e) {
     			throw e;
@@ -69,12 +75,13 @@ public class OpenApiJettyWebSocketClient {
     	Thread t = new Thread() {
       	  public void run() {
       		
-      		// The loop stops once onClose clears the session; the check runs before each sleep.
+      		// The loop stops once onClose clears the session; the check runs before each sleep and
+      		// again before each send.
       		while(session!=null)
 			{
       		try { 
 	       		Thread.sleep(time); 
-	       		sendMessage("Heartbeat");
+	       		if(session!=null) sendMessage("Heartbeat");
       		} catch (Exception e) { 
       			e.printStackTrace(); 
       		} 

@@ -55,7 +55,7 @@ public class DataStoreTableModelTest {
 		assertEquals("alice", model.getValueAt(0, 0));
 
 		store.addAll(Arrays.asList(bob, user("carol")));
-		assertEvent(TableModelEvent.UPDATE, 0, 2);
+		assertEvent(TableModelEvent.INSERT, 1, 2);
 		assertEquals(3, model.getRowCount());
 		assertEquals("carol", model.getValueAt(2, 0));
 
