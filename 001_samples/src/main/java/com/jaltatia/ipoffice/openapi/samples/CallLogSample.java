@@ -40,26 +40,32 @@ public class CallLogSample {
 		
 		String ClientSessionId = user1.clientSessionID;
 		Client client = ClientBuilder.newClient();
-		
-		WebTarget webTarget = client.target("http://" + user1.serverIP + ":8080/inyama/service").path("calllog");
+		try
+		{
+			WebTarget webTarget = client.target("http://" + user1.serverIP + ":" + user1.port + "/inyama/service").path("calllog");
 
-		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
-				ClientSessionId);
-		javax.ws.rs.core.Response response = invocationBuilder.get();
-		
-		// Only status 202 counts as success here. Any other status leaves
-		// sendStoredCallLogResponse unchanged and reads the body as an Error.
-		if(response.getStatus() == 202)
-		{
-			sendStoredCallLogResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.SendStoredCallLogResponse.class);
+			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
+					ClientSessionId);
+			javax.ws.rs.core.Response response = invocationBuilder.get();
+			
+			// Only status 202 counts as success here. Any other status leaves
+			// sendStoredCallLogResponse unchanged and reads the body as an Error.
+			if(response.getStatus() == 202)
+			{
+				sendStoredCallLogResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.SendStoredCallLogResponse.class);
+			}
+			else
+			{
+				com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+			}
+			// The body has already been consumed by readEntity, so callers should rely on the status,
+			// not the entity.
+			return response;
 		}
-		else
+		finally
 		{
-			com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+			client.close();
 		}
-		// The body has already been consumed by readEntity, so callers should rely on the status,
-		// not the entity.
-		return response;
 	}
 	
 	

@@ -35,27 +35,33 @@ public class DirectorySample {
 
 	public Response directory() {
 
-		// The session id and server address come from the login made in the constructor.
+		// The session id, server address and port come from the login made in the constructor.
 		String ClientSessionId = user1.clientSessionID;
 		Client client = ClientBuilder.newClient();
-		
-		WebTarget webTarget = client.target("http://" + user1.serverIP + ":8080/inyama/service").path("directory");
+		try
+		{
+			WebTarget webTarget = client.target("http://" + user1.serverIP + ":" + user1.port + "/inyama/service").path("directory");
 
-		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
-				ClientSessionId);
-		javax.ws.rs.core.Response response = invocationBuilder.get();
-		
-		// Unlike the call log request, success here is 200. Any other status keeps the previous
-		// directorySearchResponse and reads the body as an Error.
-		if(response.getStatus() == 200)
-		{
-			directorySearchResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectorySearchResponse.class);
+			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
+					ClientSessionId);
+			javax.ws.rs.core.Response response = invocationBuilder.get();
+			
+			// Unlike the call log request, success here is 200. Any other status keeps the previous
+			// directorySearchResponse and reads the body as an Error.
+			if(response.getStatus() == 200)
+			{
+				directorySearchResponse = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectorySearchResponse.class);
+			}
+			else
+			{
+				com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+			}
+			return response;
 		}
-		else
+		finally
 		{
-			com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+			client.close();
 		}
-		return response;
 
 	}
 

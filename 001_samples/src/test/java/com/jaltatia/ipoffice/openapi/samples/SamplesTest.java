@@ -8,6 +8,7 @@ import com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.DirectoryContact;
 import java.util.List;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,11 +18,13 @@ import stubs.OpenApiStubServer;
 public class SamplesTest {
 
 	private static Server server;
+	private static String port;
 
-	// The samples always ask port 8080.
+	// Not the samples' usual 8080, so a sample that ignores its port argument misses the server.
 	@BeforeClass
 	public static void startServer() throws Exception {
-		server = OpenApiStubServer.start(8080);
+		server = OpenApiStubServer.start(0);
+		port = String.valueOf(((ServerConnector) server.getConnectors()[0]).getLocalPort());
 	}
 
 	@AfterClass
@@ -31,7 +34,7 @@ public class SamplesTest {
 
 	@Test
 	public void callLogSampleGetsItsUsersEntries() {
-		CallLogSample sample = new CallLogSample("Extn111", "1234", "127.0.0.1", "8080");
+		CallLogSample sample = new CallLogSample("Extn111", "1234", "127.0.0.1", port);
 
 		assertEquals(202, sample.calllog().getStatus());
 		List<CallLogEntry> entries = sample.sendStoredCallLogResponse.getReturn();
@@ -42,7 +45,7 @@ public class SamplesTest {
 
 	@Test
 	public void directorySampleGetsTheContacts() {
-		DirectorySample sample = new DirectorySample("Extn112", "5678", "127.0.0.1", "8080");
+		DirectorySample sample = new DirectorySample("Extn112", "5678", "127.0.0.1", port);
 
 		assertEquals(200, sample.directory().getStatus());
 		List<DirectoryContact> contacts = sample.directorySearchResponse.getContact();
