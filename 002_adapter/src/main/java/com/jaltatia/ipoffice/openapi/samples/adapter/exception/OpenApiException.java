@@ -20,7 +20,7 @@ public class OpenApiException extends Exception {
 	
 	// Only the first reported error is kept
 	public OpenApiException(Errors errors) {
-		this.error = (Error) errors.getError().get(0);
+		this.error = errors.getError().get(0);
 	}
 
 	public Error getError() {

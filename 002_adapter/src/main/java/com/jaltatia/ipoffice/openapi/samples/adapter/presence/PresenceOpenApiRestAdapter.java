@@ -33,7 +33,7 @@ public class PresenceOpenApiRestAdapter
       if (response.getStatus() == 202)
       {
         PresenceStates presenceStates = response.readEntity(PresenceStates.class);
-        return (PresenceState)presenceStates.getPresenceState().get(0);
+        return presenceStates.getPresenceState().get(0);
       }
       else if (response.getStatus() != 400)                                   
       {

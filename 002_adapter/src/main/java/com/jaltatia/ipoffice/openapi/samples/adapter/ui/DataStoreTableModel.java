@@ -26,7 +26,7 @@ abstract class DataStoreTableModel<T extends DataStore<D>,D> extends AbstractTab
   
   public String getColumnName(int col)
   {
-    return this.getColumnNames()[col].toString();
+    return this.getColumnNames()[col];
   }
   
 
