@@ -12,9 +12,9 @@ class CallDataStoreTableModel extends  DataStoreTableModel<CallDataStore,Call>
    */
   protected String[] columnNames=new String[]{"CallId","Calling Number", "Called Number","State"};
   
-  public CallDataStoreTableModel( CallDataStore calLogDS)
+  public CallDataStoreTableModel( CallDataStore callDS)
   {
-    super(calLogDS);
+    super(callDS);
   }
   
   @Override

@@ -12,9 +12,9 @@ class CallLogDataStoreTableModel extends  DataStoreTableModel<CallLogDataStore,C
    */
   protected static String[] columnNames={"Number","Name","Type","Count","Time","Duration"};
   
-  public CallLogDataStoreTableModel( CallLogDataStore calLogDS)
+  public CallLogDataStoreTableModel( CallLogDataStore callLogDS)
   {
-    super(calLogDS);
+    super(callLogDS);
   }
   
   @Override
