@@ -42,25 +42,21 @@ public class OpenApiJettyWebSocketClient {
     	Thread t = new Thread() {
     	  public void run() {
     		try {
-    			try {
-    				client.start();
-    				URI echoUri = new URI(webSocketUrl);
-    				ClientUpgradeRequest request = new ClientUpgradeRequest();
-    				// This object is the annotated endpoint, so Jetty delivers its connect,
-    				// message and close events here.
-    				Future<Session> connection = client.connect(websocket, echoUri, request);
-    				System.out.printf("Connecting to : %s%n", echoUri);
-    				// A failed connect brings no close event, so it ends the thread here.
-    				connection.get();
-    				// Keeps the connection thread alive until onClose counts the latch down.
-    				closeLatch.await();
-    			} catch (Throwable t) {
-    				t.printStackTrace();
-    			} finally {
-    				LifeCycle.stop(client);
-    			}
-    		} catch (Throwable e) {
-    			throw e;
+    			client.start();
+    			URI uri = new URI(webSocketUrl);
+    			ClientUpgradeRequest request = new ClientUpgradeRequest();
+    			// This object is the annotated endpoint, so Jetty delivers its connect,
+    			// message and close events here.
+    			Future<Session> connection = client.connect(websocket, uri, request);
+    			System.out.printf("Connecting to : %s%n", uri);
+    			// A failed connect brings no close event, so it ends the thread here.
+    			connection.get();
+    			// Keeps the connection thread alive until onClose counts the latch down.
+    			closeLatch.await();
+    		} catch (Throwable t) {
+    			t.printStackTrace();
+    		} finally {
+    			LifeCycle.stop(client);
     		}
     	  }
     	};
