@@ -38,15 +38,14 @@ public class CallLogSample {
 
 	public Response calllog() {
 		
-		String ClientSessionId = user1.clientSessionID;
 		Client client = ClientBuilder.newClient();
 		try
 		{
 			WebTarget webTarget = client.target("http://" + user1.serverIP + ":" + user1.port + "/inyama/service").path("calllog");
 
 			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
-					ClientSessionId);
-			javax.ws.rs.core.Response response = invocationBuilder.get();
+					user1.clientSessionID);
+			Response response = invocationBuilder.get();
 			
 			// Only status 202 counts as success here. Any other status leaves
 			// sendStoredCallLogResponse unchanged and reads the body as an Error.
@@ -56,7 +55,7 @@ public class CallLogSample {
 			}
 			else
 			{
-				com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+				response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
 			}
 			// The body has already been consumed by readEntity, so callers should rely on the status,
 			// not the entity.

@@ -36,15 +36,14 @@ public class DirectorySample {
 	public Response directory() {
 
 		// The session id, server address and port come from the login made in the constructor.
-		String ClientSessionId = user1.clientSessionID;
 		Client client = ClientBuilder.newClient();
 		try
 		{
 			WebTarget webTarget = client.target("http://" + user1.serverIP + ":" + user1.port + "/inyama/service").path("directory");
 
 			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_XML).header("ClientSessionId",
-					ClientSessionId);
-			javax.ws.rs.core.Response response = invocationBuilder.get();
+					user1.clientSessionID);
+			Response response = invocationBuilder.get();
 			
 			// Unlike the call log request, success here is 200. Any other status keeps the previous
 			// directorySearchResponse and reads the body as an Error.
@@ -54,7 +53,7 @@ public class DirectorySample {
 			}
 			else
 			{
-				com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error error = response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
+				response.readEntity(com.jaltatia.ipoffice.openapi.samples.adapter.jaxb.Error.class);
 			}
 			return response;
 		}
